@@ -1,0 +1,16 @@
+package net.mcreator.dynamicdarkersouls.init;
+
+import net.mcreator.dynamicdarkersouls.client.particle.ThunderParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DynamicdarkersoulsModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.register((ParticleType) DynamicdarkersoulsModParticleTypes.THUNDER.get(), ThunderParticle::provider);
+	}
+}
