@@ -1,0 +1,15 @@
+package net.mcreator.dynamicdarkersouls.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InMobEffect extends MobEffect {
+	public InMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dynamicdarkersouls.in";
+	}
+}
