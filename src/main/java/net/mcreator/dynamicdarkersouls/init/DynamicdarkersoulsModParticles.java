@@ -1,7 +1,6 @@
 package net.mcreator.dynamicdarkersouls.init;
 
 import net.mcreator.dynamicdarkersouls.client.particle.ThunderParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DynamicdarkersoulsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) DynamicdarkersoulsModParticleTypes.THUNDER.get(), ThunderParticle::provider);
+		event.register(DynamicdarkersoulsModParticleTypes.THUNDER.get(), ThunderParticle::provider);
 	}
 }
